@@ -1,0 +1,5 @@
+package com.lorbevio.Memorycleanerbooster;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
