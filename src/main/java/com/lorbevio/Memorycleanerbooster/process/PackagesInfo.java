@@ -43,11 +43,11 @@ public class PackagesInfo {
 
                 if (name.equals(appInfo.processName)) {
                     Log.d("SHORT: ", name + " " + appInfo.processName);
-                    break;
+                    return appInfo;
                 }
             }
         }
 
-        return appInfo;
+        return null;
     }
 }

@@ -28,6 +28,8 @@ public class PackagesInfoTest {
         PackagesInfo packages = new PackagesInfo(context);
         assertEquals("com.example.music", packages.getInfo("com.example.music:player").packageName);
         assertNull(packages.getInfo(null));
+        assertNull(packages.getInfo("com.example.none"));
+        assertNull(packages.getInfo("com.example.music"));
     }
 
     @Test
