@@ -12,7 +12,7 @@ public class PackagesInfo {
 	/**
 	 * Taken once at construction, so apps installed later are not seen.
 	 */
-	private List appList;
+	private List<ApplicationInfo> appList;
 
     public PackagesInfo(Context context) {
         appList = context.getApplicationContext().getPackageManager()
@@ -36,10 +36,10 @@ public class PackagesInfo {
         ApplicationInfo appInfo = null;
 
         if (null != name) {
-            Iterator i = appList.iterator();
+            Iterator<ApplicationInfo> i = appList.iterator();
 
             while (i.hasNext()) {
-                appInfo = (ApplicationInfo) i.next();
+                appInfo = i.next();
 
                 if (name.equals(appInfo.processName)) {
                     Log.d("SHORT: ", name + " " + appInfo.processName);
